@@ -1,0 +1,35 @@
+package net.mcreator.ghostland.world.teleporter;
+
+import java.util.function.Function;
+
+import net.mcreator.ghostland.init.GhostlandModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.common.util.ITeleporter;
+
+public class GhostlandTeleporter implements ITeleporter {
+	// Arrives at the same x and z: in the portal standing in that column below the surface, or
+	// in a new 2x3 portal built on the surface, so the way back exists.
+	@Override
+	public Entity placeEntity(Entity entity, ServerLevel currentWorld, ServerLevel destWorld, float yaw, Function<Boolean, Entity> repositionEntity) {
+		BlockPos at = entity.m_142538_();
+		BlockPos pos = new BlockPos(at.m_123341_(), destWorld.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, at.m_123341_(), at.m_123343_()), at.m_123343_());
+		BlockPos portal = pos;
+		while (portal.m_123342_() > pos.m_123342_() - 23 && destWorld.m_8055_(portal).m_60734_() != GhostlandModBlocks.GHOSTLAND_PORTAL)
+			portal = portal.m_7495_();
+		if (destWorld.m_8055_(portal).m_60734_() == GhostlandModBlocks.GHOSTLAND_PORTAL) {
+			while (destWorld.m_8055_(portal.m_7495_()).m_60734_() == GhostlandModBlocks.GHOSTLAND_PORTAL)
+				portal = portal.m_7495_();
+		} else {
+			portal = pos;
+			for (int w = -1; w <= 2; w++)
+				for (int h = -1; h <= 3; h++)
+					destWorld.m_7731_(pos.m_142082_(w, h, 0), (w == -1 || w == 2 || h == -1 || h == 3 ? GhostlandModBlocks.TRAPPED_SOULS : GhostlandModBlocks.GHOSTLAND_PORTAL).m_49966_(), 18);
+		}
+		Entity moved = repositionEntity.apply(false);
+		moved.m_6034_(entity.m_20185_(), portal.m_123342_(), entity.m_20189_());
+		return moved;
+	}
+}

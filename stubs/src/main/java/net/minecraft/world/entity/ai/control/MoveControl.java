@@ -1,0 +1,9 @@
+// Stand-in for the host (Minecraft).
+package net.minecraft.world.entity.ai.control;
+
+import net.minecraft.world.entity.*;
+
+public class MoveControl {
+	public MoveControl(Mob mob) {
+	}
+}
