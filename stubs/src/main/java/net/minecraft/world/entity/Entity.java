@@ -13,20 +13,14 @@ import net.minecraftforge.common.util.*;
 import net.minecraftforge.fmllegacy.network.*;
 
 public abstract class Entity extends CapabilityProvider<Entity> {
-	private final EntityType<?> type;
 	public Level f_19853_;
 	public float f_19789_;
 	private double x, y, z;
 	private boolean noGravity;
 
 	public Entity(EntityType<?> type, Level level) {
-		this.type = type;
 		this.f_19853_ = level;
 		gatherCapabilities(Entity.class, null);
-	}
-
-	public EntityType<?> m_6095_() {
-		return type;
 	}
 
 	public double m_20185_() {

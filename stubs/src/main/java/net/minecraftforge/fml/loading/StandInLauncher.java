@@ -27,7 +27,6 @@ import net.minecraftforge.fml.javafmlmod.*;
 import net.minecraftforge.registries.*;
 
 public class StandInLauncher {
-	/** Registries in the order their events are fired: blocks, then items, then the others. */
 	public static final List<IForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.FLUIDS,
 			ForgeRegistries.SOUND_EVENTS, ForgeRegistries.FEATURES, ForgeRegistries.BIOMES, ForgeRegistries.ENTITIES, ForgeRegistries.CONTAINERS);
 	private static StandInLauncher instance;
@@ -41,7 +40,6 @@ public class StandInLauncher {
 		load().print(System.out);
 	}
 
-	/** The host loads the mod once per process; every caller gets that one load. */
 	public static synchronized StandInLauncher load() {
 		if (instance == null)
 			instance = new StandInLauncher();
@@ -128,7 +126,6 @@ public class StandInLauncher {
 		return Stream.of(System.getProperty("java.class.path").split(java.io.File.pathSeparator)).map(Paths::get).filter(Files::isDirectory).toList();
 	}
 
-	/** Like Forge's scan of the mod file: the classes that carry the mod's annotations. */
 	private static List<Class<?>> scanClasses() {
 		List<Class<?>> found = new ArrayList<>();
 		for (Path root : classPathDirectories()) {
@@ -149,7 +146,6 @@ public class StandInLauncher {
 		return found;
 	}
 
-	/** One id per data/<namespace>/dimension/<name>.json on the class path. */
 	private static List<ResourceLocation> dimensionIds() {
 		List<ResourceLocation> ids = new ArrayList<>();
 		for (Path root : classPathDirectories()) {

@@ -27,8 +27,4 @@ public abstract class Player extends LivingEntity {
 	public boolean m_36204_(BlockPos pos, Direction face, ItemStack stack) {
 		return abilities.f_35938_;
 	}
-
-	public void m_6915_() {
-		f_36096_ = null;
-	}
 }

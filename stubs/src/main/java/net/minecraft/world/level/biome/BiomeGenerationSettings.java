@@ -46,11 +46,6 @@ public class BiomeGenerationSettings {
 			return this;
 		}
 
-		public Builder addFeature(GenerationStep.Decoration step, ConfiguredFeature<?, ?> feature) {
-			features.computeIfAbsent(step, s -> new ArrayList<>()).add(() -> feature);
-			return this;
-		}
-
 		public BiomeGenerationSettings m_47831_() {
 			if (surfaceBuilder == null)
 				throw new IllegalStateException("Missing surface builder");
