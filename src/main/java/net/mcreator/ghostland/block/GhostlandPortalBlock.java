@@ -36,6 +36,10 @@ public class GhostlandPortalBlock extends Block {
 	@Override
 	public void m_7892_(BlockState state, Level world, BlockPos pos, Entity entity) {
 		if (!world.f_46443_ && entity instanceof LivingEntity) {
+			boolean onCooldown = entity.m_20092_();
+			entity.m_20091_();
+			if (onCooldown)
+				return;
 			ResourceKey<Level> destination = world.m_46472_() == GHOSTLAND ? Level.f_46428_ : GHOSTLAND;
 			entity.changeDimension(world.m_142572_().m_129880_(destination), new GhostlandTeleporter());
 		}

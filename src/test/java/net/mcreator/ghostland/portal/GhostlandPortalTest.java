@@ -123,6 +123,9 @@ class GhostlandPortalTest {
 		assertSame(GhostlandModBlocks.GHOSTLAND_PORTAL, GHOSTLAND.m_8055_(traveller.m_142538_()).m_60734_());
 		assertSame(GhostlandModBlocks.TRAPPED_SOULS, GHOSTLAND.m_8055_(traveller.m_142538_().m_7495_()).m_60734_());
 		enter(traveller);
+		assertSame(GHOSTLAND, traveller.f_19853_);
+		traveller.f_19839_ = 0;
+		enter(traveller);
 		assertSame(OVERWORLD, traveller.f_19853_);
 		assertEquals(64, traveller.m_20186_());
 		assertEquals(1050.5, traveller.m_20185_());

@@ -29,7 +29,7 @@ public class GhostlandTeleporter implements ITeleporter {
 					destWorld.m_7731_(pos.m_142082_(w, h, 0), (w == -1 || w == 2 || h == -1 || h == 3 ? GhostlandModBlocks.TRAPPED_SOULS : GhostlandModBlocks.GHOSTLAND_PORTAL).m_49966_(), 18);
 		}
 		Entity moved = repositionEntity.apply(false);
-		moved.m_6034_(entity.m_20185_(), portal.m_123342_(), entity.m_20189_());
+		moved.m_6021_(entity.m_20185_(), portal.m_123342_(), entity.m_20189_());
 		return moved;
 	}
 }

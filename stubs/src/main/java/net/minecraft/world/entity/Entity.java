@@ -15,6 +15,7 @@ import net.minecraftforge.fmllegacy.network.*;
 public abstract class Entity extends CapabilityProvider<Entity> {
 	public Level f_19853_;
 	public float f_19789_;
+	public int f_19839_;
 	private double x, y, z;
 	private boolean noGravity;
 
@@ -39,6 +40,18 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		this.x = x;
 		this.y = y;
 		this.z = z;
+	}
+
+	public void m_6021_(double x, double y, double z) {
+		m_6034_(x, y, z);
+	}
+
+	public void m_20091_() {
+		f_19839_ = 300;
+	}
+
+	public boolean m_20092_() {
+		return f_19839_ > 0;
 	}
 
 	public BlockPos m_142538_() {
