@@ -130,4 +130,20 @@ class GhostlandPortalTest {
 		assertEquals(64, traveller.m_20186_());
 		assertEquals(1050.5, traveller.m_20185_());
 	}
+
+	@Test
+	void aTripBackFromTheOtherColumnOfTheBuiltPortalArrivesInThePortalItCameFrom() {
+		BlockPos corner = new BlockPos(1060, 64, 0);
+		frame(corner, Direction.SOUTH, 2, 3, null);
+		GhostlandPortalBlock.portalSpawn(OVERWORLD, corner);
+		ServerPlayer traveller = new ServerPlayer(OVERWORLD);
+		OVERWORLD.m_7967_(traveller);
+		traveller.m_6034_(1060.5, 64, 1.5);
+		enter(traveller);
+		traveller.m_6034_(1061.5, traveller.m_20186_(), 1.5);
+		traveller.f_19839_ = 0;
+		enter(traveller);
+		assertSame(OVERWORLD, traveller.f_19853_);
+		assertEquals(new BlockPos(1060, 64, 1), traveller.m_142538_());
+	}
 }

@@ -10,16 +10,23 @@ import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.common.util.ITeleporter;
 
 public class GhostlandTeleporter implements ITeleporter {
-	// Arrives at the same x and z: in the portal standing in that column below the surface, or
-	// in a new 2x3 portal built on the surface, so the way back exists.
+	// Arrives in the portal standing below the surface in the same x and z column or one beside
+	// it, or else at the same x and z in a new 2x3 portal built on the surface, so the way back
+	// exists.
 	@Override
 	public Entity placeEntity(Entity entity, ServerLevel currentWorld, ServerLevel destWorld, float yaw, Function<Boolean, Entity> repositionEntity) {
 		BlockPos at = entity.m_142538_();
 		BlockPos pos = new BlockPos(at.m_123341_(), destWorld.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, at.m_123341_(), at.m_123343_()), at.m_123343_());
-		BlockPos portal = pos;
-		while (portal.m_123342_() > pos.m_123342_() - 23 && destWorld.m_8055_(portal).m_60734_() != GhostlandModBlocks.GHOSTLAND_PORTAL)
-			portal = portal.m_7495_();
-		if (destWorld.m_8055_(portal).m_60734_() == GhostlandModBlocks.GHOSTLAND_PORTAL) {
+		BlockPos portal = null;
+		// The entity's column first, then the eight around it: a trip from a portal's outer column
+		// lands one column beside the portal that leads back.
+		for (int i = 0; i < 9 && portal == null; i++) {
+			int x = at.m_123341_() + (i % 3 + 1) % 3 - 1, z = at.m_123343_() + (i / 3 + 1) % 3 - 1;
+			for (BlockPos top = new BlockPos(x, destWorld.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, x, z), z), p = top; portal == null && p.m_123342_() > top.m_123342_() - 23; p = p.m_7495_())
+				if (destWorld.m_8055_(p).m_60734_() == GhostlandModBlocks.GHOSTLAND_PORTAL)
+					portal = p;
+		}
+		if (portal != null) {
 			while (destWorld.m_8055_(portal.m_7495_()).m_60734_() == GhostlandModBlocks.GHOSTLAND_PORTAL)
 				portal = portal.m_7495_();
 		} else {
@@ -29,7 +36,7 @@ public class GhostlandTeleporter implements ITeleporter {
 					destWorld.m_7731_(pos.m_142082_(w, h, 0), (w == -1 || w == 2 || h == -1 || h == 3 ? GhostlandModBlocks.TRAPPED_SOULS : GhostlandModBlocks.GHOSTLAND_PORTAL).m_49966_(), 18);
 		}
 		Entity moved = repositionEntity.apply(false);
-		moved.m_6021_(entity.m_20185_(), portal.m_123342_(), entity.m_20189_());
+		moved.m_6021_(portal.m_123341_() + 0.5, portal.m_123342_(), portal.m_123343_() + 0.5);
 		return moved;
 	}
 }
