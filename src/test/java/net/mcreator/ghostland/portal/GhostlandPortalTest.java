@@ -65,6 +65,17 @@ class GhostlandPortalTest {
 		state.m_60734_().m_7892_(state, entity.f_19853_, pos, entity);
 	}
 
+	// A traveller that enters, at x and z, the lit 2x3 portal whose inside's lower corner is `corner`.
+	static ServerPlayer travel(BlockPos corner, Direction right, double x, double z) {
+		frame(corner, right, 2, 3, null);
+		GhostlandPortalBlock.portalSpawn(OVERWORLD, corner);
+		ServerPlayer traveller = new ServerPlayer(OVERWORLD);
+		OVERWORLD.m_7967_(traveller);
+		traveller.m_6034_(x, corner.m_123342_(), z);
+		enter(traveller);
+		return traveller;
+	}
+
 	@Test
 	void ghostlandItemLightsAWholeFrameForOneDurability() {
 		BlockPos corner = new BlockPos(1000, 64, 0);
@@ -108,13 +119,7 @@ class GhostlandPortalTest {
 
 	@Test
 	void entityInThePortalGoesToGhostlandAndBack() {
-		BlockPos corner = new BlockPos(1050, 64, 0);
-		frame(corner, Direction.EAST, 2, 3, null);
-		GhostlandPortalBlock.portalSpawn(OVERWORLD, corner);
-		ServerPlayer traveller = new ServerPlayer(OVERWORLD);
-		OVERWORLD.m_7967_(traveller);
-		traveller.m_6034_(1050.5, 64, 0.5);
-		enter(traveller);
+		ServerPlayer traveller = travel(new BlockPos(1050, 64, 0), Direction.EAST, 1050.5, 0.5);
 		assertSame(GHOSTLAND, traveller.f_19853_);
 		assertTrue(GHOSTLAND.entities.contains(traveller));
 		assertFalse(OVERWORLD.entities.contains(traveller));
@@ -133,13 +138,7 @@ class GhostlandPortalTest {
 
 	@Test
 	void aTripBackFromTheOtherColumnOfTheBuiltPortalArrivesInThePortalItCameFrom() {
-		BlockPos corner = new BlockPos(1060, 64, 0);
-		frame(corner, Direction.SOUTH, 2, 3, null);
-		GhostlandPortalBlock.portalSpawn(OVERWORLD, corner);
-		ServerPlayer traveller = new ServerPlayer(OVERWORLD);
-		OVERWORLD.m_7967_(traveller);
-		traveller.m_6034_(1060.5, 64, 1.5);
-		enter(traveller);
+		ServerPlayer traveller = travel(new BlockPos(1060, 64, 0), Direction.SOUTH, 1060.5, 1.5);
 		traveller.m_6034_(1061.5, traveller.m_20186_(), 1.5);
 		traveller.f_19839_ = 0;
 		enter(traveller);
