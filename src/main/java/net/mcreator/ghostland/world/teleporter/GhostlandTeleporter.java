@@ -16,7 +16,6 @@ public class GhostlandTeleporter implements ITeleporter {
 	@Override
 	public Entity placeEntity(Entity entity, ServerLevel currentWorld, ServerLevel destWorld, float yaw, Function<Boolean, Entity> repositionEntity) {
 		BlockPos at = entity.m_142538_();
-		BlockPos pos = new BlockPos(at.m_123341_(), destWorld.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, at.m_123341_(), at.m_123343_()), at.m_123343_());
 		BlockPos portal = null;
 		// The entity's column first, then the eight around it: a trip from a portal's outer column
 		// lands one column beside the portal that leads back.
@@ -30,6 +29,7 @@ public class GhostlandTeleporter implements ITeleporter {
 			while (destWorld.m_8055_(portal.m_7495_()).m_60734_() == GhostlandModBlocks.GHOSTLAND_PORTAL)
 				portal = portal.m_7495_();
 		} else {
+			BlockPos pos = new BlockPos(at.m_123341_(), destWorld.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, at.m_123341_(), at.m_123343_()), at.m_123343_());
 			portal = pos;
 			for (int w = -1; w <= 2; w++)
 				for (int h = -1; h <= 3; h++)
