@@ -79,7 +79,7 @@ public class SoulGuardianEntity extends Monster {
 		this.f_21346_.m_25352_(3, new HurtByTargetGoal(this));
 		this.f_21345_.m_25352_(4, new WaterAvoidingRandomStrollGoal(this, 0.8));
 		// This looks at lost souls within 10 blocks, not at players.
-		this.f_21345_.m_25352_(5, new LookAtPlayerGoal(this, LostSoulEntity.class, (float) 10));
+		this.f_21345_.m_25352_(5, new LookAtPlayerGoal(this, LostSoulEntity.class, 10f));
 		this.f_21345_.m_25352_(6, new RandomLookAroundGoal(this));
 		// Players are only picked when the hurt-by goal at priority 3 has no target. The two false
 		// flags drop the sight and reachability requirements.
@@ -94,17 +94,17 @@ public class SoulGuardianEntity extends Monster {
 	@Override
 	public SoundEvent m_7515_() {
 		// These sounds come from the ghostland namespace, so they must be registered under it.
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ghostland:soul_guardian_ambient"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ghostland:soul_guardian_ambient"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource source) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ghostland:soul_guardian_hit"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ghostland:soul_guardian_hit"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ghostland:soul_guardian_death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ghostland:soul_guardian_death"));
 	}
 
 	@Override
