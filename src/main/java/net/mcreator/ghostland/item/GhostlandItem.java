@@ -28,21 +28,15 @@ public class GhostlandItem extends Item {
 		if (!entity.m_36204_(pos, context.m_43719_(), itemstack)) {
 			return InteractionResult.FAIL;
 		}
-		double x = pos.m_123341_();
-		double y = pos.m_123342_();
-		double z = pos.m_123343_();
-		{
-			boolean _result = false;
-			// Only when this holds is the portal spawned and the stack charged; otherwise nothing
-			// changes and FAIL is returned.
-			if (world.m_46859_(pos)) {
-				GhostlandPortalBlock.portalSpawn(world, pos);
-				// Costs exactly 1 per portal spawned; the callback hands the context's m_43724_ to
-				// m_21190_.
-				itemstack.m_41622_(1, entity, c -> c.m_21190_(context.m_43724_()));
-				_result = true;
-			}
-			return _result ? InteractionResult.SUCCESS : InteractionResult.FAIL;
+		// Only when this holds is the portal spawned and the stack charged; otherwise nothing
+		// changes and FAIL is returned.
+		if (world.m_46859_(pos)) {
+			GhostlandPortalBlock.portalSpawn(world, pos);
+			// Costs exactly 1 per portal spawned; the callback hands the context's m_43724_ to
+			// m_21190_.
+			itemstack.m_41622_(1, entity, c -> c.m_21190_(context.m_43724_()));
+			return InteractionResult.SUCCESS;
 		}
+		return InteractionResult.FAIL;
 	}
 }

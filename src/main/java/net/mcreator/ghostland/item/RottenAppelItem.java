@@ -28,9 +28,6 @@ public class RottenAppelItem extends Item {
 		// Super runs first, so the procedure sees the entity after the base handling; super's
 		// returned stack is passed back unchanged.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		RottenAppelFoodEatenProcedure.execute(entity);
 		return retval;
 	}

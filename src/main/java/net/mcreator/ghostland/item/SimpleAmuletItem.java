@@ -27,10 +27,7 @@ public class SimpleAmuletItem extends Item {
 	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
 		// Base lines are added first, so this description always comes after them.
 		super.m_7373_(itemstack, world, list, flag);
-		{
-			List<Component> _tltip = list;
-			// Appended on every call whatever the flag or world, so the line is never conditional.
-			_tltip.add(new TextComponent("A simple amulet with no special powers"));
-		}
+		// Appended on every call whatever the flag or world, so the line is never conditional.
+		list.add(new TextComponent("A simple amulet with no special powers"));
 	}
 }

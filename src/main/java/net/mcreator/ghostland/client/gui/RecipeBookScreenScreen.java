@@ -29,9 +29,9 @@ public class RecipeBookScreenScreen extends AbstractContainerScreen<RecipeBookSc
 
 	@Override
 	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
-		this.f_96547_.m_92883_(poseStack, "" + ((entity.getCapability(GhostlandModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new GhostlandModVariables.PlayerVariables())).pageNumberText) + "", 7, 7,
+		this.f_96547_.m_92883_(poseStack, entity.getCapability(GhostlandModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new GhostlandModVariables.PlayerVariables()).pageNumberText, 7, 7,
 				-12829636);
-		this.f_96547_.m_92883_(poseStack, "" + ((entity.getCapability(GhostlandModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new GhostlandModVariables.PlayerVariables())).recipeName) + "", 61, 7,
+		this.f_96547_.m_92883_(poseStack, entity.getCapability(GhostlandModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new GhostlandModVariables.PlayerVariables()).recipeName, 61, 7,
 				-12829636);
 	}
 

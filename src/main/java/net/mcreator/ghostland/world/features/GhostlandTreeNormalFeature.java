@@ -43,13 +43,10 @@ public class GhostlandTreeNormalFeature extends Feature<NoneFeatureConfiguration
 
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
-		boolean dimensionCriteria = false;
 		ResourceKey<Level> dimensionType = context.m_159774_().m_6018_().m_46472_();
-		// Reference comparison: it holds only if this call returns the same key instance the level
+		// Reference comparison: the level matches only if this call returns the same key instance it
 		// holds.
-		if (dimensionType == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("ghostland:ghostland")))
-			dimensionCriteria = true;
-		if (!dimensionCriteria)
+		if (dimensionType != ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("ghostland:ghostland")))
 			return false;
 		if (template == null) {
 			template = context.m_159774_().m_6018_().m_8875_()
@@ -73,7 +70,7 @@ public class GhostlandTreeNormalFeature extends Feature<NoneFeatureConfiguration
 				if (base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(x, y, z)).m_60734_())) {
 					// Anchored on the surface block itself, so the template's bottom layer
 					// overlaps it.
-					BlockPos spawnTo = new BlockPos(x + 0, y + 0, z + 0);
+					BlockPos spawnTo = new BlockPos(x, y, z);
 					// Only the first two Mirror and first three Rotation constants can be picked.
 					if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
 							new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])

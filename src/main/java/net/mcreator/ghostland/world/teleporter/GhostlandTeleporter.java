@@ -29,11 +29,10 @@ public class GhostlandTeleporter implements ITeleporter {
 			while (destWorld.m_8055_(portal.m_7495_()).m_60734_() == GhostlandModBlocks.GHOSTLAND_PORTAL)
 				portal = portal.m_7495_();
 		} else {
-			BlockPos pos = new BlockPos(at.m_123341_(), destWorld.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, at.m_123341_(), at.m_123343_()), at.m_123343_());
-			portal = pos;
+			portal = new BlockPos(at.m_123341_(), destWorld.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, at.m_123341_(), at.m_123343_()), at.m_123343_());
 			for (int w = -1; w <= 2; w++)
 				for (int h = -1; h <= 3; h++)
-					destWorld.m_7731_(pos.m_142082_(w, h, 0), (w == -1 || w == 2 || h == -1 || h == 3 ? GhostlandModBlocks.TRAPPED_SOULS : GhostlandModBlocks.GHOSTLAND_PORTAL).m_49966_(), 18);
+					destWorld.m_7731_(portal.m_142082_(w, h, 0), (w == -1 || w == 2 || h == -1 || h == 3 ? GhostlandModBlocks.TRAPPED_SOULS : GhostlandModBlocks.GHOSTLAND_PORTAL).m_49966_(), 18);
 		}
 		Entity moved = repositionEntity.apply(false);
 		moved.m_6021_(portal.m_123341_() + 0.5, portal.m_123342_(), portal.m_123343_() + 0.5);

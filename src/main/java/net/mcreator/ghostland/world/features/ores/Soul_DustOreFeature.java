@@ -49,13 +49,10 @@ public class Soul_DustOreFeature extends OreFeature {
 	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
 		WorldGenLevel world = context.m_159774_();
 		ResourceKey<Level> dimensionType = world.m_6018_().m_46472_();
-		boolean dimensionCriteria = false;
 		// As in the other features, the key is compared by reference. Outside ghostland:ghostland
 		// the method returns false without reaching the superclass.
-		if (dimensionType == ResourceKey
+		if (dimensionType != ResourceKey
 				.m_135785_(Registry.f_122819_, new ResourceLocation("ghostland:ghostland")))
-			dimensionCriteria = true;
-		if (!dimensionCriteria)
 			return false;
 		return super.m_142674_(context);
 	}
@@ -83,10 +80,7 @@ public class Soul_DustOreFeature extends OreFeature {
 		 * random source is ignored, so the same state always gives the same answer.
 		 */
 		public boolean m_7715_(BlockState blockAt, Random random) {
-			boolean blockCriteria = false;
-			if (blockAt.m_60734_() == GhostlandModBlocks.DEAD_STONE)
-				blockCriteria = true;
-			return blockCriteria;
+			return blockAt.m_60734_() == GhostlandModBlocks.DEAD_STONE;
 		}
 
 		protected RuleTestType<?> m_7319_() {
