@@ -86,13 +86,13 @@ public class GhostlandModItems {
 	 * The entity type is read when this field initialises, so GhostlandModEntities must have
 	 * assigned it first. The two ints are the egg's colours, written as signed ints.
 	 */
-	public static final Item SOUL_COW = register(new SpawnEggItem(GhostlandModEntities.SOUL_COW, -7237231, -11713470, new Item.Properties().m_41491_(GhostlandModTabs.TAB_GHOSTLAND_TAB))
+	public static final Item SOUL_COW_SPAWN_EGG = register(new SpawnEggItem(GhostlandModEntities.SOUL_COW, -7237231, -11713470, new Item.Properties().m_41491_(GhostlandModTabs.TAB_GHOSTLAND_TAB))
 			.setRegistryName("soul_cow_spawn_egg"));
-	public static final Item SOUL_PIG = register(new SpawnEggItem(GhostlandModEntities.SOUL_PIG, -7237231, -6125929, new Item.Properties().m_41491_(GhostlandModTabs.TAB_GHOSTLAND_TAB))
+	public static final Item SOUL_PIG_SPAWN_EGG = register(new SpawnEggItem(GhostlandModEntities.SOUL_PIG, -7237231, -6125929, new Item.Properties().m_41491_(GhostlandModTabs.TAB_GHOSTLAND_TAB))
 			.setRegistryName("soul_pig_spawn_egg"));
-	public static final Item LOST_SOUL = register(new SpawnEggItem(GhostlandModEntities.LOST_SOUL, -7237231, -13945295, new Item.Properties().m_41491_(GhostlandModTabs.TAB_GHOSTLAND_TAB))
+	public static final Item LOST_SOUL_SPAWN_EGG = register(new SpawnEggItem(GhostlandModEntities.LOST_SOUL, -7237231, -13945295, new Item.Properties().m_41491_(GhostlandModTabs.TAB_GHOSTLAND_TAB))
 			.setRegistryName("lost_soul_spawn_egg"));
-	public static final Item SOUL_GUARDIAN = register(new SpawnEggItem(GhostlandModEntities.SOUL_GUARDIAN, -13751509, -12577259, new Item.Properties().m_41491_(GhostlandModTabs.TAB_GHOSTLAND_TAB))
+	public static final Item SOUL_GUARDIAN_SPAWN_EGG = register(new SpawnEggItem(GhostlandModEntities.SOUL_GUARDIAN, -13751509, -12577259, new Item.Properties().m_41491_(GhostlandModTabs.TAB_GHOSTLAND_TAB))
 			.setRegistryName("soul_guardian_spawn_egg"));
 	public static final Item RECIPE_BOOK = register(new RecipeBookItem());
 

@@ -133,7 +133,7 @@ class RecipeBookTest {
 		for (int page = 1; page <= 19; page++) {
 			ItemStack fresh = new ItemStack(RECIPE_BOOK);
 			for (int i = 0; i < 10; i++)
-				handler(fresh).setStackInSlot(i, new ItemStack(SOUL_COW));
+				handler(fresh).setStackInSlot(i, new ItemStack(SOUL_COW_SPAWN_EGG));
 			vars(player).pageNumber = page;
 			RecipeBookScreenAllRecipesProcedure.execute(player, fresh);
 			assertEquals(NAMES.get(page - 1), vars(client.f_91074_).recipeName);

@@ -43,10 +43,10 @@ public class GhostlandTreeNormalFeature extends Feature<NoneFeatureConfiguration
 
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
-		ResourceKey<Level> dimensionType = context.m_159774_().m_6018_().m_46472_();
+		ResourceKey<Level> dimension = context.m_159774_().m_6018_().m_46472_();
 		// Reference comparison: the level matches only if this call returns the same key instance it
 		// holds.
-		if (dimensionType != ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("ghostland:ghostland")))
+		if (dimension != ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("ghostland:ghostland")))
 			return false;
 		if (template == null) {
 			template = context.m_159774_().m_6018_().m_8875_()

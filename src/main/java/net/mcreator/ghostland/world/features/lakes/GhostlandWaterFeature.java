@@ -40,11 +40,11 @@ public class GhostlandWaterFeature extends LakeFeature {
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<BlockStateConfiguration> context) {
 		WorldGenLevel world = context.m_159774_();
-		ResourceKey<Level> dimensionType = world.m_6018_().m_46472_();
+		ResourceKey<Level> dimension = world.m_6018_().m_46472_();
 		// The key is compared by reference, so this matches only when the same registry and name
 		// give back one shared key instance. Any other dimension returns false before the lake
 		// logic in the superclass runs.
-		if (dimensionType != ResourceKey
+		if (dimension != ResourceKey
 				.m_135785_(Registry.f_122819_, new ResourceLocation("ghostland:ghostland")))
 			return false;
 		return super.m_142674_(context);

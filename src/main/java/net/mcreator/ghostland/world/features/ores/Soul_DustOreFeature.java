@@ -48,10 +48,10 @@ public class Soul_DustOreFeature extends OreFeature {
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
 		WorldGenLevel world = context.m_159774_();
-		ResourceKey<Level> dimensionType = world.m_6018_().m_46472_();
+		ResourceKey<Level> dimension = world.m_6018_().m_46472_();
 		// As in the other features, the key is compared by reference. Outside ghostland:ghostland
 		// the method returns false without reaching the superclass.
-		if (dimensionType != ResourceKey
+		if (dimension != ResourceKey
 				.m_135785_(Registry.f_122819_, new ResourceLocation("ghostland:ghostland")))
 			return false;
 		return super.m_142674_(context);

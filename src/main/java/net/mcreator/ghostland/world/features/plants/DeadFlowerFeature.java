@@ -51,10 +51,10 @@ public class DeadFlowerFeature extends DefaultFlowerFeature {
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<RandomPatchConfiguration> context) {
 		WorldGenLevel world = context.m_159774_();
-		ResourceKey<Level> dimensionType = world.m_6018_().m_46472_();
+		ResourceKey<Level> dimension = world.m_6018_().m_46472_();
 		// The key is compared by reference, so only the shared ghostland:ghostland key matches.
 		// Every other dimension returns false and places nothing.
-		if (dimensionType != ResourceKey
+		if (dimension != ResourceKey
 				.m_135785_(Registry.f_122819_, new ResourceLocation("ghostland:ghostland")))
 			return false;
 		return super.m_142674_(context);
